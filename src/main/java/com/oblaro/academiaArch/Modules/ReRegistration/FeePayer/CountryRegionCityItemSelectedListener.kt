@@ -1,0 +1,20 @@
+package com.oblaro.academiaArch.Modules.ReRegistration.FeePayer
+
+import android.view.View
+import android.widget.AdapterView
+import com.oblaro.academiaArch.CommonClass.Parent_Dto
+
+class CountryRegionCityItemSelectedListener(private val owner: RegistrationAddFeePayerActivity): AdapterView.OnItemSelectedListener {
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        val list = owner.binding!!.spnCity.selectedItem as Parent_Dto
+        // The "Select" placeholder leaves cityId unchanged, so an earlier city choice stays set.
+        if (!list.value.equals("Select", true)) {
+            owner.cityId = list.id.toString()
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+
+
+}
