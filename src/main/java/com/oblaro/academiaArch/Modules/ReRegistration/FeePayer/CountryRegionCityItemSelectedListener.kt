@@ -7,10 +7,10 @@ import com.oblaro.academiaArch.CommonClass.Parent_Dto
 class CountryRegionCityItemSelectedListener(private val owner: RegistrationAddFeePayerActivity): AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-        val list = owner.binding!!.spnCity.selectedItem as Parent_Dto
+        val city = owner.binding!!.spnCity.selectedItem as Parent_Dto
         // The "Select" placeholder leaves cityId unchanged, so an earlier city choice stays set.
-        if (!list.value.equals("Select", true)) {
-            owner.cityId = list.id.toString()
+        if (!city.value.equals("Select", true)) {
+            owner.cityId = city.id.toString()
         }
     }
 

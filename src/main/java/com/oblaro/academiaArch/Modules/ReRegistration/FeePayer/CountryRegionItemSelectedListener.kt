@@ -6,12 +6,12 @@ import com.oblaro.academiaArch.CommonClass.Parent_Dto
 
 class CountryRegionItemSelectedListener(private val owner: RegistrationAddFeePayerActivity, private val cId: String): AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-        val list = owner.binding!!.spnRegion.selectedItem as Parent_Dto
+        val region = owner.binding!!.spnRegion.selectedItem as Parent_Dto
 
         // Choosing the "Select" placeholder, in any case, clears the current city; a real region
         // loads its cities for country cId.
-        if (!list.value.equals("Select", true)) {
-            owner.cRegionId = list.id.toString()
+        if (!region.value.equals("Select", true)) {
+            owner.cRegionId = region.id.toString()
             owner.populateCountryRegionCity(cId, owner.cRegionId)
         } else {
             owner.currentCity = ""

@@ -10,8 +10,8 @@ class DebitOrderDateItemSelectedListener(private val owner: RegistrationAddFeePa
         // Position 0 is treated as the placeholder: it keeps the previous debitOrderId and skips
         // reloading the bank list.
         if (position != 0) {
-            var role: Parent_Dto = owner.binding!!.spnDebitOrderDate.selectedItem as Parent_Dto
-            owner.debitOrderId = role.id
+            val debitOrderDate = owner.binding!!.spnDebitOrderDate.selectedItem as Parent_Dto
+            owner.debitOrderId = debitOrderDate.id
             ProjectUtils.showLog(owner.TAG, "" + owner.debitOrderId)
             owner.populateBankListContent()
         }

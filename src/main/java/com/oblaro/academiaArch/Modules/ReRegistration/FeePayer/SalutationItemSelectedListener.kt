@@ -8,8 +8,8 @@ class SalutationItemSelectedListener(private val owner: RegistrationAddFeePayerA
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         // titleId follows the spinner's selected item; a null selection or a non-Profile_Dto item
         // makes the cast throw.
-        val list = owner.binding!!.spnTitle.selectedItem as Profile_Dto
-        owner.titleId = list.id
+        val title = owner.binding!!.spnTitle.selectedItem as Profile_Dto
+        owner.titleId = title.id
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}

@@ -10,8 +10,8 @@ class CountryRegionCityItemSelectedListener(private val activity:AddFeePayerActi
 
         // Items in spnCity must be Parent_Dto. There is no "Select" check, so any entry's id is
         // stored.
-        val ss = activity.binding!!.spnCity.selectedItem as Parent_Dto
-        activity.cityId = ss.id.toString()
+        val city = activity.binding!!.spnCity.selectedItem as Parent_Dto
+        activity.cityId = city.id.toString()
     }
 
     override fun onNothingSelected(adapterView: AdapterView<*>?) {

@@ -9,11 +9,11 @@ class CountryRegionItemSelectedListener(private val activity:AddFeePayerActivity
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
 
         // Items in spnRegion must be Parent_Dto, or this cast throws.
-        val ss = activity.binding!!.spnRegion.selectedItem as Parent_Dto
+        val region = activity.binding!!.spnRegion.selectedItem as Parent_Dto
         // The "Select" entry clears the chosen city instead of loading cities; cId stays fixed for
         // this listener's lifetime.
-        if(!ss.value.equals("Select",ignoreCase = true)) {
-            activity.cRegionId = ss.id.toString()
+        if(!region.value.equals("Select",ignoreCase = true)) {
+            activity.cRegionId = region.id.toString()
             activity.populateCountryRegionCity(cId, activity.cRegionId)
         }
         else{

@@ -10,8 +10,8 @@ class DebitOrderDateItemSelectedListener(private val activity:AddFeePayerActivit
 
         // Items in spnDebitOrderDate must be Parent_Dto. The id is stored as is, whichever entry
         // is picked.
-        val ss = activity.binding!!.spnDebitOrderDate.selectedItem as Parent_Dto
-        activity.debitOrderId = ss.id
+        val debitOrderDate = activity.binding!!.spnDebitOrderDate.selectedItem as Parent_Dto
+        activity.debitOrderId = debitOrderDate.id
     }
 
     override fun onNothingSelected(adapterView: AdapterView<*>?) {

@@ -9,8 +9,8 @@ class SalutationItemSelectedListener(private val activity:AddFeePayerActivity) :
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
 
         // Unlike the other spinners, spnTitle must hold Profile_Dto items, or this cast throws.
-        val ss = activity.binding!!.spnTitle.selectedItem as Profile_Dto
-        activity.titleId = ss.id
+        val title = activity.binding!!.spnTitle.selectedItem as Profile_Dto
+        activity.titleId = title.id
     }
 
     override fun onNothingSelected(adapterView: AdapterView<*>?) {
