@@ -15,7 +15,7 @@ class RegistrationAddFeePayerActivity : AddFeePayerActivity() {
     var mContext: Context? = null
     var mobileCountryCode = ""
     // The title drop-down's row shown grey: the "Select" entry.
-    var salutationId1 = 0
+    var markedSalutationPosition = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         mContext = this

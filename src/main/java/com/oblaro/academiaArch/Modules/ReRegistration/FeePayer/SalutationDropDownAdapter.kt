@@ -12,9 +12,9 @@ class SalutationDropDownAdapter(private val owner: RegistrationAddFeePayerActivi
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         // Null is passed instead of convertView, so the recycled row is never handed to super.
         val view = super.getDropDownView(position, null, parent)
-        // The row whose position equals salutationId1 is grey; every other row is explicitly reset
+        // The row at markedSalutationPosition is grey; every other row is explicitly reset
         // to white.
-        if (position == owner.salutationId1) {
+        if (position == owner.markedSalutationPosition) {
             view.setBackgroundColor(ContextCompat.getColor(owner.mContext!!, R.color.colorGreylight))
         } else {
             view.setBackgroundColor(ContextCompat.getColor(owner.mContext!!, R.color.colorWhite))

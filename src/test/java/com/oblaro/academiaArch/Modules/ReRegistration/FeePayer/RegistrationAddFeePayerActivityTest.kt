@@ -31,7 +31,7 @@ class RegistrationAddFeePayerActivityTest {
         assertEquals(2, activity.titleId)
         fun rowColor(position: Int) = (binding.spnTitle.adapter.getDropDownView(position, null, binding.spnTitle)
             .background as ColorDrawable).color
-        assertEquals(activity.getColor(R.color.colorGreylight), rowColor(activity.salutationId1))
+        assertEquals(activity.getColor(R.color.colorGreylight), rowColor(activity.markedSalutationPosition))
         assertEquals(activity.getColor(R.color.colorWhite), rowColor(2))
     }
 
